@@ -1,13 +1,14 @@
 package io.github.dorvinor.usbdebugguard
 
 import android.content.Context
+import android.view.KeyEvent
 
 class GuardStateMachine(
     private val context: Context,
 ) {
     // KEYCODE_SLEEP turns the screen off, which locks the phone.
     fun lockNow() {
-        RootShell.run("input keyevent 223")
+        RootShell.run("input keyevent ${KeyEvent.KEYCODE_SLEEP}")
     }
 
     fun testRoot(): RootResult {
